@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
 
-/**
- * Reads typed lines and calls the CommandCallback registered under the typed command.
- */
 public class Loop {
     private final Map<String, CommandCallback> commands = new LinkedHashMap<>();
 
